@@ -11,11 +11,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun getOAID(): String = coroutineScope {
     suspendCancellableCoroutine { cont ->
         UMConfigure.getOaid(StatisticsManager.context, oaidListener@{
-            cont.resumeWith(Result.success(it))
+            if (!it.isNullOrEmpty() && cont.isActive) cont.resumeWith(Result.success(it))
         })
 
         val helper = DemoHelper(appIdsUpdater@{
-            cont.resumeWith(Result.success(it))
+            if (cont.isActive) cont.resumeWith(Result.success(it))
         })
         helper.getDeviceIds(StatisticsManager.context)
     }

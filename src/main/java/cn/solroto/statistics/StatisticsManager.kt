@@ -1,0 +1,7 @@
+package cn.solroto.statistics
+
+import android.content.Context
+
+object StatisticsManager {
+    lateinit var context: Context
+}

@@ -1,0 +1,11 @@
+// Stand-in for the MSA OAID SDK, which no registry serves: hands on the device's ANDROID_ID, if any.
+package com.bun.miitmdid.core
+
+import android.content.Context
+import android.provider.Settings
+
+object MdidSdkHelper {
+    fun InitSdk(context: Context, listener: (String) -> Unit) {
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)?.let(listener)
+    }
+}
