@@ -1,4 +1,4 @@
-// Stand-in for Glide: sets the cover file, decoded by BitmapFactory, on the ImageView.
+// Stand-in for Glide.
 package com.bumptech.glide
 
 import android.graphics.BitmapFactory

@@ -1,4 +1,4 @@
-// Stand-in for the MSA OAID SDK, which no registry serves: hands on the device's ANDROID_ID, if any.
+// Stand-in for the MSA OAID SDK: hands on ANDROID_ID.
 package com.bun.miitmdid.core
 
 import android.content.Context
